@@ -69,25 +69,25 @@ public class StarterView extends RelativeLayout  {
 	        		
 	        		// Touch regions are laid out on an 800-unit tall screen and scaled to the display height
 	        		if(height * 350 / 800 < ydown && height * 496 / 800 > ydown){
-	        			((BeginScreen)mContex).onStartGame();
+	        			activity.onStartGame();
 	        		} else if(height * 496 / 800 <= ydown && height * 609 / 800 > ydown) {
 	        			// Six equal columns; for width 480 the splits fall at 80, 160, 240, 320
 	        			// and 400.
 	        			if(xdown < width / 6){
-	        				((BeginScreen)mContex).onPinkKeyboard();
+	        				activity.onPinkKeyboard();
 	        			}else if(xdown < width / 3){
-	        				((BeginScreen)mContex).onCavemanRun();
+	        				activity.onCavemanRun();
 	        			}else if(xdown < width / 2){
-	        				((BeginScreen)mContex).onFullScreenCaller();
+	        				activity.onFullScreenCaller();
 	        			}else if(xdown < width * 2 / 3){
-	        				((BeginScreen)mContex).onFingerBasketball();
+	        				activity.onFingerBasketball();
 	        			}else if(xdown < width * 5 / 6){
-	        				((BeginScreen)mContex).onCacheCleaner();
+	        				activity.onCacheCleaner();
 	        			}else {
-	        				((BeginScreen)mContex).onLovePics();
+	        				activity.onLovePics();
 	        			}
 	        		} else if(height * 615 / 800 < ydown){
-	        			((BeginScreen)mContex).onMore();
+	        			activity.onMore();
 	        		}
 	                break;
 	            default:
